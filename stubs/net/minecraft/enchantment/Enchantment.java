@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.15 / Forge), written for this mod: see README.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

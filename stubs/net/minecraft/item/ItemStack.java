@@ -1,0 +1,81 @@
+// Stand-in for the host (Minecraft 1.15 / Forge), written for this mod: see README.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Consumer;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+	/** EMPTY */
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+	/** enchantment levels on this stack */
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+
+	/** A block's stack holds the block's item. */
+	public ItemStack(IItemProvider provider, int count) {
+		this.item = provider == null ? null : provider.func_199767_j();
+		this.count = count;
+	}
+
+	/** getItem */
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public int getDamage() {
+		return damage;
+	}
+
+	/** isEmpty */
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	/** shrink */
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	/** isDamageable */
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.getMaxDamage() > 0;
+	}
+
+	/** setDamage */
+	public void func_196085_b(int damage) {
+		this.damage = damage;
+	}
+
+	/** attemptDamageItem: true when the stack broke */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= item.getMaxDamage();
+	}
+
+	/** damageItem: not for a creative player; on breaking, onBroken runs and the stack shrinks by one */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, Item.field_77697_d, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+}

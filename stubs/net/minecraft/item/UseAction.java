@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15 / Forge), written for this mod: see README.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, BOW
+}

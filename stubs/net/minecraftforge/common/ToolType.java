@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.15 / Forge), written for this mod: see README.
+package net.minecraftforge.common;
+
+public class ToolType {
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	public final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+}
