@@ -7,7 +7,7 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-/** A registry of one kind of entry, by registry name. */
+/** A registry of one kind of entry, by registry name (an interface in Forge; here its one implementation). */
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 

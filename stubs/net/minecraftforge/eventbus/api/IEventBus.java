@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-/** An event bus: posts each event to the @SubscribeEvent methods that take it. */
+/** An event bus (an interface in Forge; here its one implementation): posts each event to the @SubscribeEvent methods that take it. */
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 
