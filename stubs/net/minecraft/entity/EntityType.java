@@ -10,15 +10,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	public final EntityClassification classification;
-	public final float width, height;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
 		customClientFactory = builder.customClientFactory;
-		classification = builder.classification;
-		width = builder.width;
-		height = builder.height;
 	}
 
 	/** Forge's: builds a client's copy of an entity from its spawn packet */
@@ -32,24 +27,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-		private float width = 0.6F, height = 1.8F;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
-		/** create */
+		/** create: the stand-in's world has no spawning by classification */
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
-		/** size */
+		/** size: the stand-in's world sizes no entity but the living ones */
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
