@@ -119,10 +119,10 @@ public class CItem extends BridenixModElements.ModElement {
 						e.func_213334_d(entity.func_184600_cs());
 					});
 					// Creative shots consume no ammo, and their arrow can only be picked up in
-					// creative.
+					// creative. A shot with no arrow found consumes none.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The test runs on a fresh one-item arrow stack, so it depends only on the
 						// item type, not on the found stack.

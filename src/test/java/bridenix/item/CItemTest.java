@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus;
@@ -89,6 +90,13 @@ class CItemTest {
 		assertTrue(world.entities.isEmpty());
 		assertTrue(world.sounds.isEmpty());
 		assertEquals(0, gun.getDamage());
+	}
+
+	@Test
+	void infinityReleaseWithoutArrowsFiresAndWears() {
+		gun.enchantments.put(Enchantments.field_185312_x, 1);
+		assertSame(CItem.arrow, release(0, 0, new Vec3d(0, 0, 1)).getType());
+		assertEquals(1, gun.getDamage());
 	}
 
 	@Test
