@@ -60,7 +60,7 @@ public class CItem extends BridenixModElements.ModElement {
 				() -> new ItemRanged());
 		// The registry name must stay "entitybulletc" to match the holder above. Velocity updates
 		// with an interval of 1 keep clients in step with the projectile every tick.
-		elements.entities.add(() -> (EntityType)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
         .setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletc").setRegistryName("entitybulletc"));
 	}
 
@@ -103,8 +103,8 @@ public class CItem extends BridenixModElements.ModElement {
 				// Scans the main inventory from index 0 and keeps the first stack of the arrow
 				// item. slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(IndigodiumArrowItem.block, (int) (1)).func_77973_b()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(IndigodiumArrowItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -126,7 +126,7 @@ public class CItem extends BridenixModElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The test runs on a fresh one-item arrow stack, so it depends only on the
 						// item type, not on the found stack.
-						if (new ItemStack(IndigodiumArrowItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(IndigodiumArrowItem.block, 1).func_77984_f()) {
 							// On this path, one arrow is removed only when the damage call returns
 							// true, and then damage resets to 0.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -178,11 +178,11 @@ public class CItem extends BridenixModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(IndigodiumArrowItem.block, (int) (1));
+			return new ItemStack(IndigodiumArrowItem.block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(IndigodiumArrowItem.block, (int) (1));
+			return new ItemStack(IndigodiumArrowItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -225,7 +225,7 @@ public class CItem extends BridenixModElements.ModElement {
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1F, 1F / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -246,7 +246,7 @@ public class CItem extends BridenixModElements.ModElement {
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1F / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}
