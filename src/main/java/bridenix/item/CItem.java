@@ -186,23 +186,14 @@ public class CItem extends BridenixModElements.ModElement {
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
-			// Base hit handling runs first. Then the hit entity's value is read and stored back
-			// one lower.
+			// Base hit handling runs first. Then the count of arrows stuck in the hit entity is
+			// read and stored back one lower.
 			super.func_184548_a(entity);
-			int i = entity.func_85035_bI();
-			entity.func_85034_r(i - 1);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-
-			double x0 = func_226277_ct_();
-			double y0 = func_226278_cu_();
-			double z0 = func_226281_cx_();
-			int x = (int) x0;
-			int y = (int) y0;
-			int z = (int) z0;
-			World world = this.field_70170_p;
 			super.func_212360_k();
 			if (this.field_70254_i) {
 				func_70106_y();
