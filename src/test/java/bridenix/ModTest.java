@@ -81,10 +81,10 @@ class ModTest {
 
 	@Test
 	void toolDurabilityAndDamage() {
-		assertEquals(320, AcierPickaxeItem.block.getMaxDamage());
-		assertEquals(1f, ((TieredItem) AcierPickaxeItem.block).getAttackDamage());
-		assertEquals(430, AcierAxeItem.block.getMaxDamage());
-		assertEquals(5f, ((TieredItem) AcierAxeItem.block).getAttackDamage());
-		assertSame(ItemGroup.field_78040_i, AcierAxeItem.block.getGroup());
+		assertEquals(320, AcierPickaxeItem.item.getMaxDamage());
+		assertEquals(1f, ((TieredItem) AcierPickaxeItem.item).getAttackDamage());
+		assertEquals(430, AcierAxeItem.item.getMaxDamage());
+		assertEquals(5f, ((TieredItem) AcierAxeItem.item).getAttackDamage());
+		assertSame(ItemGroup.field_78040_i, AcierAxeItem.item.getGroup());
 	}
 }

@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridenixModElements.ModElement.Tag
 public class AcierAxeItem extends BridenixModElements.ModElement {
 	/**
-	 * Despite its name, this field holds the axe item. Forge fills it after registration, so it is
+	 * This field holds the axe item. Forge fills it after registration, so it is
 	 * null before then.
 	 */
 	@ObjectHolder("bridenix:acier_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AcierAxeItem(BridenixModElements instance) {
 		super(instance, 13);

@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridenixModElements.ModElement.Tag
 public class AcierHoeItem extends BridenixModElements.ModElement {
 	/**
-	 * Despite its name, this field holds the hoe item. It stays null until Forge registers
+	 * This field holds the hoe item. It stays null until Forge registers
 	 * "bridenix:acier_hoe".
 	 */
 	@ObjectHolder("bridenix:acier_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AcierHoeItem(BridenixModElements instance) {
 		super(instance, 15);

@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridenixModElements.ModElement.Tag
 public class AcierPickaxeItem extends BridenixModElements.ModElement {
 	/**
-	 * Despite its name, this field holds the pickaxe item. Forge sets it after registration and it
+	 * This field holds the pickaxe item. Forge sets it after registration and it
 	 * is null before then.
 	 */
 	@ObjectHolder("bridenix:acier_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AcierPickaxeItem(BridenixModElements instance) {
 		super(instance, 12);

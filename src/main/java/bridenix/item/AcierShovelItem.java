@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridenixModElements.ModElement.Tag
 public class AcierShovelItem extends BridenixModElements.ModElement {
 	/**
-	 * Despite its name, this field holds the shovel item. It is null until Forge registers
+	 * This field holds the shovel item. It is null until Forge registers
 	 * "bridenix:acier_shovel".
 	 */
 	@ObjectHolder("bridenix:acier_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AcierShovelItem(BridenixModElements instance) {
 		super(instance, 14);

@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridenixModElements.ModElement.Tag
 public class AcierSwordItem extends BridenixModElements.ModElement {
 	/**
-	 * Despite its name, this field holds the sword item. Forge fills it after registration,
+	 * This field holds the sword item. Forge fills it after registration,
 	 * leaving it null before then.
 	 */
 	@ObjectHolder("bridenix:acier_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AcierSwordItem(BridenixModElements instance) {
 		super(instance, 24);

@@ -43,7 +43,7 @@ public class CItem extends BridenixModElements.ModElement {
 	 * it only after registries load.
 	 */
 	@ObjectHolder("bridenix:c")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Filled from the entity registered as "entitybulletc". The renderer, the client spawn
 	 * constructor and both shoot methods read it.
@@ -104,7 +104,7 @@ public class CItem extends BridenixModElements.ModElement {
 				// item. slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(IndigodiumArrowItem.block, 1).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(IndigodiumArrowItem.item, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -126,7 +126,7 @@ public class CItem extends BridenixModElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The test runs on a fresh one-item arrow stack, so it depends only on the
 						// item type, not on the found stack.
-						if (new ItemStack(IndigodiumArrowItem.block, 1).func_77984_f()) {
+						if (new ItemStack(IndigodiumArrowItem.item, 1).func_77984_f()) {
 							// On this path, one arrow is removed only when the damage call returns
 							// true, and then damage resets to 0.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -178,11 +178,11 @@ public class CItem extends BridenixModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(IndigodiumArrowItem.block, 1);
+			return new ItemStack(IndigodiumArrowItem.item, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(IndigodiumArrowItem.block, 1);
+			return new ItemStack(IndigodiumArrowItem.item, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

@@ -12,7 +12,7 @@ public class IndigodiumArrowItem extends BridenixModElements.ModElement {
 	 * The gun's ammunition. Forge fills this after "bridenix:indigodium_arrow" is registered.
 	 */
 	@ObjectHolder("bridenix:indigodium_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IndigodiumArrowItem(BridenixModElements instance) {
 		super(instance, 30);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridenixModElements.ModElement.Tag
 public class IndigoniumAxeItem extends BridenixModElements.ModElement {
 	@ObjectHolder("bridenix:indigonium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IndigoniumAxeItem(BridenixModElements instance) {
 		super(instance, 21);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridenixModElements.ModElement.Tag
 public class IndigoniumHoeItem extends BridenixModElements.ModElement {
 	@ObjectHolder("bridenix:indigonium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IndigoniumHoeItem(BridenixModElements instance) {
 		super(instance, 23);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridenixModElements.ModElement.Tag
 public class IndigoniumPickaxeItem extends BridenixModElements.ModElement {
 	@ObjectHolder("bridenix:indigonium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IndigoniumPickaxeItem(BridenixModElements instance) {
 		super(instance, 20);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridenixModElements.ModElement.Tag
 public class IndigoniumShovelItem extends BridenixModElements.ModElement {
 	@ObjectHolder("bridenix:indigonium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IndigoniumShovelItem(BridenixModElements instance) {
 		super(instance, 22);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridenixModElements.ModElement.Tag
 public class IndigoniumSwordItem extends BridenixModElements.ModElement {
 	@ObjectHolder("bridenix:indigonium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IndigoniumSwordItem(BridenixModElements instance) {
 		super(instance, 28);
 	}

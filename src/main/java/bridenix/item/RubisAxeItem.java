@@ -11,12 +11,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers a single axe whose tier is defined inline. The name given to setRegistryName must
- * match the holder id so Forge can fill the block field.
+ * match the holder id so Forge can fill the item field.
  */
 @BridenixModElements.ModElement.Tag
 public class RubisAxeItem extends BridenixModElements.ModElement {
 	@ObjectHolder("bridenix:rubis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubisAxeItem(BridenixModElements instance) {
 		super(instance, 17);
 	}

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The name given to setRegistryName must match the holder id, or Forge leaves block null.
+ * The name given to setRegistryName must match the holder id, or Forge leaves item null.
  */
 @BridenixModElements.ModElement.Tag
 public class RubisHoeItem extends BridenixModElements.ModElement {
 	@ObjectHolder("bridenix:rubis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubisHoeItem(BridenixModElements instance) {
 		super(instance, 19);
 	}

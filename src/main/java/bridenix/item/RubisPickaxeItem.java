@@ -16,7 +16,7 @@ public class RubisPickaxeItem extends BridenixModElements.ModElement {
 	 * before that or if the registry name differs.
 	 */
 	@ObjectHolder("bridenix:rubis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubisPickaxeItem(BridenixModElements instance) {
 		super(instance, 16);
 	}

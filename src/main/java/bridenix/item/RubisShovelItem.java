@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BridenixModElements.ModElement.Tag
 public class RubisShovelItem extends BridenixModElements.ModElement {
 	@ObjectHolder("bridenix:rubis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubisShovelItem(BridenixModElements instance) {
 		super(instance, 18);
 	}

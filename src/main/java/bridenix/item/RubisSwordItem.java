@@ -16,7 +16,7 @@ public class RubisSwordItem extends BridenixModElements.ModElement {
 	 * registration or on a name mismatch.
 	 */
 	@ObjectHolder("bridenix:rubis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubisSwordItem(BridenixModElements instance) {
 		super(instance, 26);
 	}

@@ -30,7 +30,7 @@ class CItemTest {
 	static Loader loader;
 	final World world = new World(false);
 	final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	final ItemStack gun = new ItemStack(CItem.block, 1);
+	final ItemStack gun = new ItemStack(CItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -42,25 +42,25 @@ class CItemTest {
 		player.setPosition(x, 0, z);
 		player.look = look;
 		player.field_71071_by.field_70462_a.set(0, gun);
-		CItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		CItem.block.func_77615_a(gun, world, player, 71990);
+		CItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		CItem.item.func_77615_a(gun, world, player, 71990);
 		return world.entities.stream().filter(CItem.ArrowCustomEntity.class::isInstance).map(CItem.ArrowCustomEntity.class::cast).findFirst().orElse(null);
 	}
 
 	@Test
 	void rightClickStartsDrawing() {
 		player.field_71071_by.field_70462_a.set(0, gun);
-		ActionResult<ItemStack> result = CItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = CItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.getType());
 		assertSame(gun, result.getResult());
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
-		assertEquals(UseAction.BOW, CItem.block.func_77661_b(gun));
-		assertEquals(72000, CItem.block.func_77626_a(gun));
+		assertEquals(UseAction.BOW, CItem.item.func_77661_b(gun));
+		assertEquals(72000, CItem.item.func_77626_a(gun));
 	}
 
 	@Test
 	void survivalReleaseFiresAndUsesTheFirstArrow() {
-		ItemStack single = new ItemStack(IndigodiumArrowItem.block, 1), more = new ItemStack(IndigodiumArrowItem.block, 5);
+		ItemStack single = new ItemStack(IndigodiumArrowItem.item, 1), more = new ItemStack(IndigodiumArrowItem.item, 5);
 		player.field_71071_by.field_70462_a.set(4, single);
 		player.field_71071_by.field_70462_a.set(9, more);
 		CItem.ArrowCustomEntity bullet = release(-3.7, 2, new Vec3d(0, 0, 1));
@@ -146,8 +146,8 @@ class CItemTest {
 		assertInstanceOf(SpriteRenderer.class, renderer);
 		renderer.render(copy);
 		ItemStack drawn = Minecraft.func_71410_x().func_175599_af().drawn.get(0);
-		assertSame(IndigodiumArrowItem.block, drawn.func_77973_b());
-		assertSame(IndigodiumArrowItem.block, bullet.func_184550_j().func_77973_b());
+		assertSame(IndigodiumArrowItem.item, drawn.func_77973_b());
+		assertSame(IndigodiumArrowItem.item, bullet.func_184550_j().func_77973_b());
 	}
 
 	@Test
